@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public enum Registries { SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, CREATIVE_MODE_TAB }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public enum CreativeModeTabs { BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
+	public DeferredSpawnEggItem(Object type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
+}
