@@ -7,6 +7,7 @@ import net.dalrezo.snowbound.item.FrozenNetherStarItem;
 import net.dalrezo.snowbound.item.FrozenRottenFleshItem;
 import net.dalrezo.snowbound.item.GlacialArmorItem;
 import net.dalrezo.snowbound.item.KyotoItem;
+import net.dalrezo.snowbound.item.LoadedFrozenBowItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -35,6 +36,7 @@ public class SnowboundModItems {
 	public static final DeferredItem<Item> FLAKE = REGISTRY.register("flake", FlakeItem::new);
 	public static final DeferredItem<Item> FROZEN_ARROW = REGISTRY.register("frozen_arrow", FrozenArrowItem::new);
 	public static final DeferredItem<Item> FROZEN_BOW = REGISTRY.register("frozen_bow", FrozenBowItem::new);
+	public static final DeferredItem<Item> LOADED_FROZEN_BOW = REGISTRY.register("loaded_frozen_bow", LoadedFrozenBowItem::new);
 	public static final DeferredItem<Item> FROZEN_NETHER_STAR = REGISTRY.register("frozen_nether_star", FrozenNetherStarItem::new);
 	public static final DeferredItem<Item> GLACIAL_HELMET = REGISTRY.register("glacial_helmet", GlacialArmorItem.Helmet::new);
 	public static final DeferredItem<Item> GLACIAL_CHESTPLATE = REGISTRY.register("glacial_chestplate", GlacialArmorItem.Chestplate::new);
