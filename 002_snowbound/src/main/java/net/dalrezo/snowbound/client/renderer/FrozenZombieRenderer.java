@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class FrozenZombieRenderer extends GeoEntityRenderer<FrozenZombieEntity> {
-	public FrozenZombieRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new FrozenZombieModel());
+	public FrozenZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new FrozenZombieModel());
 	}
 }
