@@ -9,7 +9,7 @@ public class FrozenBowOnPlayerStoppedUsingProcedure {
             return;
         if (entity instanceof Player player) {
             // Adds zero points, so the player's experience stays as it was.
-            player.giveExperiencePoints((int) 0);
+            player.giveExperiencePoints(0);
         }
     }
 }
