@@ -17,16 +17,15 @@ public class LoadFrozenBowProcedure {
 			if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == SnowboundModItems.FROZEN_BOW.get()) {
 				if (entity instanceof LivingEntity _ent){
 					// Swaps in a new single loaded bow, so nothing on the held stack carries over.
-					ItemStack _setstack = new ItemStack(SnowboundModItems.LOADED_FROZEN_BOW.get()).copy();
+					ItemStack _setstack = new ItemStack(SnowboundModItems.LOADED_FROZEN_BOW.get());
 					_setstack.setCount(1);
 					_ent.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				if (entity instanceof Player _player) {
-					final ItemStack _setstack = new ItemStack(SnowboundModItems.FROZEN_ARROW.get());
 					// Removes exactly one arrow, also searching the crafting grid.
-					_player.getInventory().clearOrCountMatchingItems(_p -> _setstack.getItem() == _p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(stack -> SnowboundModItems.FROZEN_ARROW.get() == stack.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 		}

@@ -8,9 +8,4 @@ public class ItemStack {
 	public Item getItem() { return count > 0 ? item : null; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() {
-		ItemStack stack = new ItemStack(item);
-		stack.count = count;
-		return stack;
-	}
 }
